@@ -1,0 +1,5 @@
+package in.co.bellevan.sudhakarbadgujar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
