@@ -46,9 +46,10 @@ public abstract class CarouselAdapter<T extends View> extends LinearLayout {
 				}
 			}
 		});
-		showSelection(item, position == 0);
 		if (position == 0) {
 			select(0);
+		} else {
+			showSelection(item, false);
 		}
 	}
 
