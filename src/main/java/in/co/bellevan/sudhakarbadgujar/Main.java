@@ -12,6 +12,7 @@ import android.view.WindowManager;
  */
 public class Main extends Activity
 {
+	private CountDownTimer timer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -39,7 +40,7 @@ public class Main extends Activity
 	{
 		// Interval equals the total time, so onTick does no useful work and only onFinish matters,
 		// 3000 ms after start.
-		new CountDownTimer(3000, 3000) 
+		timer = new CountDownTimer(3000, 3000) 
 		{
 			public void onTick(final long millisUntilFinished)
 			{
@@ -51,6 +52,12 @@ public class Main extends Activity
 				mainMethod();		
 			}
 		}.start();
+	}
+	// a splash that is recreated or closed must not open the menu later
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	/**
 	 * Back is ignored so the splash cannot be dismissed before the timer fires.

@@ -37,4 +37,11 @@ public class MainTest {
 		assertEquals(Menu.class.getName(), started.getComponent().getClassName());
 		assertTrue(main.isFinishing());
 	}
+
+	@Test
+	public void splashLeftBeforeThreeSecondsOpensNoMenu() {
+		Main main = Robolectric.buildActivity(Main.class).create().destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertNull(shadowOf(main).getNextStartedActivity());
+	}
 }
