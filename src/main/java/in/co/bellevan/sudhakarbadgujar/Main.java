@@ -28,7 +28,7 @@ public class Main extends Activity
 		
 		
 	}
-	private void mainMethod()
+	private void openMenu()
 	{
 		startActivity(new Intent(this,Menu.class));
 		// Finishing the splash means back from Menu will not return to it.
@@ -49,7 +49,7 @@ public class Main extends Activity
 			@Override
 			public void onFinish() 
 			{	
-				mainMethod();		
+				openMenu();		
 			}
 		}.start();
 	}
