@@ -31,7 +31,7 @@ public class About_developer extends Activity {
 
 	/**
 	 * One ACTION_VIEW intent is built when the object is created and reused on each tap; setData
-	 * on line 137 overwrites the same Uri every time, so repeated taps leave no leftover state.
+	 * in the logo's listener overwrites the same Uri, so repeated taps leave no leftover state.
 	 */
 	Intent i = new Intent(Intent.ACTION_VIEW);
 	Uri u = Uri.parse(url);
@@ -44,7 +44,7 @@ public class About_developer extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// requestWindowFeature must run before setContentView on line 40, or Android throws an
+		// requestWindowFeature must run before setContentView, or Android throws an
 		// AndroidRuntimeException; the fullscreen flag is set at the same point so the first
 		// layout pass already has no status bar.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -69,7 +69,7 @@ public class About_developer extends Activity {
 		t2.setTypeface(tf);
 
 		t2.setText("ह्या सोफ्टवेअर बाबत");
-		// This replaces the size of 15 set on line 49, so the final size is 20.
+		// This replaces the size of 15 set above, so the final size is 20.
 		t1.setTextSize(20);
 		// Html.fromHtml turns the &nbsp; runs into fixed indents and the anchor tags into
 		// clickable spans; the closing dd/dl tags have no opening tags and the parser ignores

@@ -24,7 +24,7 @@ public class Early_life extends Activity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Must come before setContentView on line 186, or requestWindowFeature throws.
+		// Must come before setContentView, or requestWindowFeature throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
